@@ -1,3 +1,5 @@
+import java.nio.file.Path;
+
 import com.valsafen.learning.structure.config.Config;
 import com.valsafen.learning.structure.config.Config.LearningAlgorithm;
 
@@ -13,10 +15,11 @@ public class ConfigExample {
         config.setPathInput(args[0]);
         config.setPathOutput(args[1]);
         config.setLearningAlgorithm(LearningAlgorithm.valueOf(args[2]));
-        config.getMultiData().setFilePath(config.getPathInput().resolve(config.getFileInputTrainingDataCsv()).toString());
+        Path trainingData = config.getPathInput().resolve(config.getFileInputTrainingDataCsv());
+        config.getMultiData().setFilePath(trainingData.toString());
         
         System.out.println("Logging enabled: " + config.isLoggingEnabled());
-        System.out.println("Training data: " + config.getPathInput().resolve(config.getFileInputTrainingDataCsv()));
+        System.out.println("Training data: " + trainingData);
         System.out.println("Learned DAG: " + config.getPathOutput().resolve(config.getFileOutputDagLearnedCsv()));
         System.out.println("CMP file: " + config.getPathOutput().resolve(config.getFileOutputCmp()));
         System.out.println("Algorithm: " + config.getLearningAlgorithm());
